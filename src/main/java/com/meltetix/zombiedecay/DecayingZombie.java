@@ -42,6 +42,13 @@ public class DecayingZombie extends ZombieEntity {
         return (seconds * 20);
     }
 
+    // Counts the decay timer down each tick
+    @Override
+    public void func_70071_h_() {
+        super.func_70071_h_();
+        this.timer--;
+    }
+
     /**
      * Using mummy bandages on this zombie swaps it for a husk at the same position and facing; any
      * other item falls through to normal zombie interaction.

@@ -1,5 +1,7 @@
 package com.meltetix.zombiedecay;
 
+import com.meltetix.zombiedecay.items.MummyBandagesItem;
+
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
@@ -18,11 +20,8 @@ public class ZDTypes {
      */
     public static final RegistryObject<EntityType<DecayingZombie>> ZDZomb = ENTITIES.register("decaying_zombie", () ->
             EntityType.Builder.func_220322_a(DecayingZombie::new, EntityClassification.MONSTER).func_220321_a(0.5F, 2.1F).func_206830_a("decaying_zombie"));
-    /**
-     * Registered as a plain Item, so the override in MummyBandagesItem is not used by this entry.
-     */
     public static final RegistryObject<Item> MUMMY_BANDAGES = ITEMS.register("mummy", () ->
-            new Item (new Item.Properties().func_200916_a(ItemGroup.field_78026_f))) ;
+            new MummyBandagesItem (new Item.Properties().func_200916_a(ItemGroup.field_78026_f))) ;
 
 
 

@@ -1,0 +1,36 @@
+package com.meltetix.zombiedecay;
+
+import com.meltetix.zombiedecay.config.Config;
+
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.ModLoadingContext;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.config.ModConfig;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@Mod("zombiedecay")
+public class ZombieDecay {
+
+    public ZombieDecay() {
+        ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, Config.SPEC);
+        IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+        ZDTypes.ENTITIES.register(bus);
+        ZDTypes.ITEMS.register(bus);
+        bus.register(this);
+        MinecraftForge.EVENT_BUS.register(new DecayHandler());
+    }
+
+    @SubscribeEvent
+    public void attributes(EntityAttributeCreationEvent event) {
+        event.put(ZDTypes.ZDZomb.get(), DecayingZombie.func_234295_eQ_().func_233813_a_());
+    }
+
+    @SubscribeEvent
+    public void clientSetup(FMLClientSetupEvent event) {
+        RenderingRegistry.registerEntityRenderingHandler(ZDTypes.ZDZomb.get(), DecayingZombieRenderer::new);
+    }
+}

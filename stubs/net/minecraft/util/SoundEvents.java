@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.util;
+
+public enum SoundEvents { field_207378_dT }

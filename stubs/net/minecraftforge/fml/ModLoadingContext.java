@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraftforge.fml;
+
+import net.minecraftforge.fml.config.ModConfig;
+
+public class ModLoadingContext {
+    public static ModLoadingContext get() { return new ModLoadingContext(); }
+    public void registerConfig(ModConfig.Type type, Object spec) {}
+}
