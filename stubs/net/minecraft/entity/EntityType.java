@@ -1,11 +1,12 @@
 // Stand-in.
 package net.minecraft.entity;
 
-import net.minecraft.entity.monster.HuskEntity;
+import net.minecraft.entity.monster.*;
 import net.minecraft.world.World;
 
 public class EntityType<T> {
     public static final EntityType<HuskEntity> field_200763_C = new Builder<>(HuskEntity::new);
+    public static final EntityType<SkeletonEntity> field_200741_ag = new Builder<>(SkeletonEntity::new);
     IFactory<T> factory;
 
     public T func_200721_a(World world) { return factory.create(this, world); }

@@ -19,7 +19,7 @@ public class LivingEntity {
     public double func_226281_cx_() { return z; }
     public void func_70012_b(double x, double y, double z, float yaw, float pitch) { this.x = x; this.y = y; this.z = z; field_70177_z = yaw; }
     public void func_70106_y() { field_70170_p.remove(this); }
-    public CompoundNBT serializeNBT() { return data; }
+    public CompoundNBT getPersistentData() { return data; }
     public void func_70606_j(float health) { this.health = health; }
     public void func_70071_h_() { MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingUpdateEvent(this)); }
     public String toString() { return getClass().getSimpleName() + " " + x + " " + y + " " + z + " " + field_70177_z; }

@@ -1,10 +1,10 @@
 package com.meltetix.zombiedecay;
 
+import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.monster.SkeletonEntity;
 import net.minecraft.entity.monster.ZombieEntity;
 import net.minecraft.nbt.CompoundNBT;
-import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.event.entity.living.LivingSpawnEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -13,7 +13,7 @@ import net.minecraftforge.fml.common.Mod;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
-@Mod.EventBusSubscriber(modid = "zombiedecay", bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+@Mod.EventBusSubscriber(modid = "zombiedecay", bus = Mod.EventBusSubscriber.Bus.FORGE)
 public class DecayHandler {
 
     private static final Logger LOGGER = LogManager.getLogger();
@@ -33,11 +33,11 @@ public class DecayHandler {
 
     // Counts the zombie's decay timer down each update; at zero the zombie dies and a skeleton is spawned.
     @SubscribeEvent
-    public void decay(LivingEvent.LivingUpdateEvent event) {
+    public static void decay(LivingEvent.LivingUpdateEvent event) {
         LOGGER.info("HELLO FROM LIVING UPDATE EVENT");
         if(event.getEntity() instanceof ZombieEntity) {
             LivingEntity entity = event.getEntityLiving();
-            CompoundNBT nbt = entity.serializeNBT();
+            CompoundNBT nbt = entity.getPersistentData();
             // The first update seeds the timer instead of decrementing, so a zombie without the
             // key starts at the full value.
             if(!nbt.func_74764_b(name)) {
@@ -50,17 +50,19 @@ public class DecayHandler {
             // triggers again.
             if(nbt.func_74762_e(name) == 0) {
                 entity.func_70606_j(0.0f);
-                entity.field_70170_p.func_217376_c(new SkeletonEntity(null, entity.field_70170_p));
+                SkeletonEntity skeleton = EntityType.field_200741_ag.func_200721_a(entity.field_70170_p);
+                skeleton.func_70012_b(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), entity.field_70177_z, 0.0F);
+                entity.field_70170_p.func_217376_c(skeleton);
             }
 
         }
     }
 
     @SubscribeEvent
-    public void spawnEvent(LivingSpawnEvent event) {
+    public static void spawnEvent(LivingSpawnEvent event) {
         if(event.getEntity() instanceof ZombieEntity) {
             LivingEntity entity = event.getEntityLiving();
-            CompoundNBT nbt = entity.serializeNBT();
+            CompoundNBT nbt = entity.getPersistentData();
             nbt.func_74768_a(name, DecayHandler.timer);
         }
     }

@@ -2,7 +2,6 @@ package com.meltetix.zombiedecay;
 
 import com.meltetix.zombiedecay.config.Config;
 
-import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.ModLoadingContext;
@@ -21,7 +20,6 @@ public class ZombieDecay {
         ZDTypes.ENTITIES.register(bus);
         ZDTypes.ITEMS.register(bus);
         bus.register(this);
-        MinecraftForge.EVENT_BUS.register(new DecayHandler());
     }
 
     @SubscribeEvent

@@ -9,7 +9,7 @@ import org.junit.Test;
 public class ZombieDecayTest {
     @Test
     public void zombieDecaysIntoSkeleton() {
-        assertThat(run(60, DecayHandler.timer, false), allOf(containsString("health 0.0"), containsString("SkeletonEntity")));
+        assertThat(run(60, DecayHandler.timer, false), allOf(containsString("health 0.0"), containsString("SkeletonEntity 1.0 2.0 3.0 90.0")));
     }
 
     @Test
@@ -20,8 +20,7 @@ public class ZombieDecayTest {
 
     @Test
     public void entityTypeGetsItsAttributes() {
-        assertEquals("{field_233819_b_=35.0, field_233821_d_=0.23000000417232513, field_233823_f_=3.0, field_233826_i_=2.0, field_233829_l_=0.0}",
-                ATTRIBUTES.get(ZDTypes.ZDZomb.get()).toString());
+        assertEquals(DecayingZombie.func_234295_eQ_(), ATTRIBUTES.get(ZDTypes.ZDZomb.get()));
     }
 
     @Test
