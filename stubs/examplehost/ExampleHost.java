@@ -34,7 +34,7 @@ public class ExampleHost {
         for (int i = 0; i < ticks; i++) zombie.func_70071_h_();
         PlayerEntity player = new PlayerEntity();
         player.func_184611_a(Hand.MAIN_HAND, new ItemStack(bandages ? ZDTypes.MUMMY_BANDAGES.get() : new Item(null)));
-        return "timer " + zombie.timer + ", data " + zombie.getPersistentData() + ", health " + zombie.health
+        return "timer " + zombie.timer + ", health " + zombie.health
                 + ", texture " + RenderingRegistry.RENDERERS.get(ZDTypes.ZDZomb.get()).func_110775_a(zombie)
                 + ", " + zombie.func_230254_b_(player, Hand.MAIN_HAND) + ", hand empty "
                 + (player.func_184586_b(Hand.MAIN_HAND).func_77973_b() == Items.field_190931_a) + ", world " + world;

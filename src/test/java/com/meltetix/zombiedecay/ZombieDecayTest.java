@@ -20,7 +20,8 @@ public class ZombieDecayTest {
 
     @Test
     public void entityTypeGetsItsAttributes() {
-        assertEquals(DecayingZombie.func_234295_eQ_(), ATTRIBUTES.get(ZDTypes.ZDZomb.get()));
+        assertEquals("{field_233819_b_=35.0, field_233821_d_=0.23000000417232513, field_233823_f_=3.0, field_233826_i_=2.0, field_233829_l_=0.0}",
+                ATTRIBUTES.get(ZDTypes.ZDZomb.get()).toString());
     }
 
     @Test
