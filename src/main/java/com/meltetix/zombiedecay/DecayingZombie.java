@@ -35,7 +35,7 @@ public class DecayingZombie extends ZombieEntity {
         super(type, worldIn);
     }
     public static AttributeModifierMap.MutableAttribute func_234295_eQ_() {
-        return MonsterEntity.func_234295_eP_().func_233815_a_(Attributes.field_233819_b_, 35.0D).func_233815_a_(Attributes.field_233821_d_, 0.23000000417232513D).func_233815_a_(Attributes.field_233823_f_, 3.0D).func_233815_a_(Attributes.field_233826_i_, 2.0D).func_233814_a_(Attributes.field_233829_l_);
+        return MonsterEntity.func_234295_eP_().func_233815_a_(Attributes.field_233819_b_, 35.0D).func_233815_a_(Attributes.field_233821_d_, 0.23F).func_233815_a_(Attributes.field_233823_f_, 3.0D).func_233815_a_(Attributes.field_233826_i_, 2.0D).func_233814_a_(Attributes.field_233829_l_);
     }
     // Converts seconds to game ticks (20 per second)
     public static int fixTimer(int seconds) {
