@@ -29,8 +29,7 @@ public class DecayingZombieRenderer extends MobRenderer<DecayingZombie, ZombieMo
     @Override
     protected void func_225620_a_(DecayingZombie entitylivingbaseIn, MatrixStack matrixStackIn, float partialTickTime) {
         // Scale of 1 on every axis leaves the model at its normal size.
-        float f = 1.0F;
-        matrixStackIn.func_227862_a_(f, f, f);
+        matrixStackIn.func_227862_a_(1.0F, 1.0F, 1.0F);
         super.func_225620_a_(entitylivingbaseIn, matrixStackIn, partialTickTime);
 
     }
