@@ -27,9 +27,7 @@ public class DecayingZombie extends ZombieEntity {
      * Midpoint of the decay timer, fixed at construction; the renderer compares timer against it
      * to choose the texture. With 1200 ticks this is 600.
      */
-    public int timerHalf = timer/2 ;
-
-
+    public int timerHalf = timer / 2;
 
     public DecayingZombie(EntityType<? extends ZombieEntity> type, World worldIn) {
         super(type, worldIn);

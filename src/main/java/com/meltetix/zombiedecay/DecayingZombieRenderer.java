@@ -13,7 +13,6 @@ import net.minecraft.util.ResourceLocation;
 
 public class DecayingZombieRenderer extends MobRenderer<DecayingZombie, ZombieModel<DecayingZombie>> {
 
-
     public DecayingZombieRenderer(EntityRendererManager renderManagerIn) {
         // Inner model inflation is 0.25 without arms raised, and the shadow radius is 0.7.
         super(renderManagerIn, new ZombieModel<>(0.25F, false), 0.7f);
@@ -37,7 +36,6 @@ public class DecayingZombieRenderer extends MobRenderer<DecayingZombie, ZombieMo
     public CreatureAttribute getCreatureAttribute() {
         return CreatureAttribute.field_223223_b_;
     }
-
 
     public ResourceLocation func_110775_a(DecayingZombie entity) {
 

@@ -21,9 +21,5 @@ public class ZDTypes {
     public static final RegistryObject<EntityType<DecayingZombie>> ZDZomb = ENTITIES.register("decaying_zombie", () ->
             EntityType.Builder.func_220322_a(DecayingZombie::new, EntityClassification.MONSTER).func_220321_a(0.5F, 2.1F).func_206830_a("decaying_zombie"));
     public static final RegistryObject<Item> MUMMY_BANDAGES = ITEMS.register("mummy", () ->
-            new MummyBandagesItem (new Item.Properties().func_200916_a(ItemGroup.field_78026_f))) ;
-
-
-
-
+            new MummyBandagesItem(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)));
 }

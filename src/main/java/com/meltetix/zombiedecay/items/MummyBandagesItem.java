@@ -7,7 +7,6 @@ import net.minecraft.world.World;
 
 public class MummyBandagesItem extends Item {
 
-
     public MummyBandagesItem(Item.Properties properties) {
         super(properties);
     }
