@@ -27,7 +27,7 @@ public class ExampleHost {
     public static String run(int seconds, int ticks, boolean bandages) {
         Config.ZOMBIE_DECAY.set(seconds);
         World world = new World();
-        DecayingZombie zombie = ZDTypes.ZDZomb.get().func_200721_a(world);
+        DecayingZombie zombie = ZDTypes.DECAYING_ZOMBIE.get().func_200721_a(world);
         zombie.func_70012_b(1, 2, 3, 90, 0);
         world.func_217376_c(zombie);
         MinecraftForge.EVENT_BUS.post(new LivingSpawnEvent(zombie));
@@ -35,7 +35,7 @@ public class ExampleHost {
         PlayerEntity player = new PlayerEntity();
         player.func_184611_a(Hand.MAIN_HAND, new ItemStack(bandages ? ZDTypes.MUMMY_BANDAGES.get() : new Item(null)));
         return "timer " + zombie.timer + ", health " + zombie.health
-                + ", texture " + RenderingRegistry.RENDERERS.get(ZDTypes.ZDZomb.get()).func_110775_a(zombie)
+                + ", texture " + RenderingRegistry.RENDERERS.get(ZDTypes.DECAYING_ZOMBIE.get()).func_110775_a(zombie)
                 + ", " + zombie.func_230254_b_(player, Hand.MAIN_HAND) + ", hand empty "
                 + (player.func_184586_b(Hand.MAIN_HAND).func_77973_b() == Items.field_190931_a) + ", world " + world;
     }

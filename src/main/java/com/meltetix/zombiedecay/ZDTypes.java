@@ -18,7 +18,7 @@ public class ZDTypes {
      * Registered with a hitbox 0.5 wide and 2.1 tall; the builder id has to match the registry
      * name.
      */
-    public static final RegistryObject<EntityType<DecayingZombie>> ZDZomb = ENTITIES.register("decaying_zombie", () ->
+    public static final RegistryObject<EntityType<DecayingZombie>> DECAYING_ZOMBIE = ENTITIES.register("decaying_zombie", () ->
             EntityType.Builder.func_220322_a(DecayingZombie::new, EntityClassification.MONSTER).func_220321_a(0.5F, 2.1F).func_206830_a("decaying_zombie"));
     public static final RegistryObject<Item> MUMMY_BANDAGES = ITEMS.register("mummy", () ->
             new MummyBandagesItem(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)));

@@ -24,11 +24,11 @@ public class ZombieDecay {
 
     @SubscribeEvent
     public void attributes(EntityAttributeCreationEvent event) {
-        event.put(ZDTypes.ZDZomb.get(), DecayingZombie.func_234295_eQ_().func_233813_a_());
+        event.put(ZDTypes.DECAYING_ZOMBIE.get(), DecayingZombie.func_234295_eQ_().func_233813_a_());
     }
 
     @SubscribeEvent
     public void clientSetup(FMLClientSetupEvent event) {
-        RenderingRegistry.registerEntityRenderingHandler(ZDTypes.ZDZomb.get(), DecayingZombieRenderer::new);
+        RenderingRegistry.registerEntityRenderingHandler(ZDTypes.DECAYING_ZOMBIE.get(), DecayingZombieRenderer::new);
     }
 }

@@ -21,7 +21,7 @@ public class ZombieDecayTest {
     @Test
     public void entityTypeGetsItsAttributes() {
         assertEquals("{field_233819_b_=35.0, field_233821_d_=0.23000000417232513, field_233823_f_=3.0, field_233826_i_=2.0, field_233829_l_=0.0}",
-                ATTRIBUTES.get(ZDTypes.ZDZomb.get()).toString());
+                ATTRIBUTES.get(ZDTypes.DECAYING_ZOMBIE.get()).toString());
     }
 
     @Test
